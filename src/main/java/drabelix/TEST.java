@@ -1,0 +1,13 @@
+package drabelix;
+
+public class TEST {
+    public static void main(String[] args) {
+        // Prints the array object, not its contents; the loop prints each argument, nothing if
+        // empty.
+        System.out.println(args);
+        for (String string : args) {
+            System.out.println(string);
+        }
+    }
+
+}
