@@ -5,8 +5,8 @@ public class TEST {
         // Prints the array object, not its contents; the loop prints each argument, nothing if
         // empty.
         System.out.println(args);
-        for (String string : args) {
-            System.out.println(string);
+        for (String arg : args) {
+            System.out.println(arg);
         }
     }
 
